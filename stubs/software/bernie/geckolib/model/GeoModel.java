@@ -1,0 +1,5 @@
+// GeckoLib stand-in.
+package software.bernie.geckolib.model;
+
+public class GeoModel<T> {
+}
