@@ -8,8 +8,7 @@ public class GuiGraphics {
 
     public final List<String> drawn = new ArrayList<>();
 
-    public int drawString(Object font, String text, int x, int y, int color) {
+    public void drawString(Object font, String text, int x, int y, int color) {
         drawn.add(x + "," + y + " " + text);
-        return x;
     }
 }
